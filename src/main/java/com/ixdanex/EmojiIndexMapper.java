@@ -6,7 +6,7 @@ package com.ixdanex;
  */
 public class EmojiIndexMapper {
     /**
-     * Returns the table position for iosIndex. The table holds e0000 … e1610 in index order, so
+     * Returns the table position for iosIndex. The table holds e0000 to e1610 in index order, so
      * the position is iosIndex itself; a value outside 0..1610 is left for the table to reject.
      */
     public static int mapIndex(int iosIndex) {
