@@ -1628,7 +1628,7 @@ public class EmojiDrawables {
     };
 
     /**
-     * Returns the drawable for one caller-supplied index. The existing step below turns iosIndex
+     * Returns the drawable for one caller-supplied index. The step below turns iosIndex
      * into a table position before any lookup happens.
      */
     public static Drawable getDrawable(Context context, int iosIndex) {
